@@ -1,0 +1,9 @@
+package com.talvaria.tuike.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
+
+/**
+ * 微信支付
+ */
+public class WXPayEntryActivity extends AbsWXPayCallbackActivity {
+}
